@@ -1,0 +1,108 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * One page in a linear sequence: previous is Escalator, next is Fax, and home is TableofContents.
+ */
+public class Eye_Glasses extends Activity{
+	private AlertDialog alert;
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.eyeglasses);
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		layout.addView(adView); 
+		AdRequest adRequest = new AdRequest(); 
+		adView.loadAd(adRequest); 
+    }
+    /**
+     * Builds the menu from the shared R.layout.menu; returning true displays it.
+     */
+    public boolean onCreateOptionsMenu(Menu menu){
+    	MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.layout.menu, menu);
+		return true;
+    }
+    /**
+     * Public with one View argument, the shape an android:onClick handler requires.
+     */
+    public void prev(View home) {
+		// Finishing first keeps this page off the back stack, so Back from Fax does not return
+		// here.
+		finish();
+		Intent HomeIntent = new Intent(this, Escalator.class);
+		startActivity(HomeIntent);
+	}
+    public void nxt(View home) {
+		finish();
+		Intent HomeIntent = new Intent(this, Fax.class);
+		startActivity(HomeIntent);
+	}
+	public void home(View home) {
+		finish();
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);
+	}
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		// Mirrors prev; change both together.
+		case R.id.menu_previous:
+			finish();
+			Intent HomeIntent = new Intent(this, Escalator.class);
+			startActivity(HomeIntent);
+			return true;
+		case R.id.menu_next:
+			finish();
+			Intent HomeIntent1 = new Intent(this, Fax.class);
+			startActivity(HomeIntent1);
+			return true;
+		case R.id.home:
+			finish();
+			Intent HomeIntent2 = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent2);
+			return true;
+		case R.id.exit:
+			// The dialog is shown without blocking; the result arrives later through the button
+			// listeners.
+			alert = new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			alert.setButton("Yes", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					finish();
+					Intent intent = new Intent(
+							Intent.ACTION_MAIN);
+					intent.addCategory(Intent.CATEGORY_HOME);
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					startActivity(intent);
+				}
+			});
+			alert.setButton2("No", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					alert.hide();
+				}
+			});
+			alert.show();
+			// falls through: the exit item is reported as not handled
+		default:
+			return false;
+		}
+	}
+    
+}

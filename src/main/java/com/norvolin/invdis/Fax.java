@@ -1,0 +1,105 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * One page in a linear sequence: previous is Eye_Glasses, next is Flushtoilet, and home is
+ * TableofContents.
+ */
+public class Fax extends Activity{
+	private AlertDialog alert;
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must come before findViewById. The admob view must be a RelativeLayout, or the cast
+        // throws.
+        setContentView(R.layout.facsimile);
+        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
+		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		// The banner is added after inflation, so it becomes the last child of admob.
+		layout.addView(adView); 
+		AdRequest adRequest = new AdRequest(); 
+		adView.loadAd(adRequest); 
+    }
+    
+    public boolean onCreateOptionsMenu(Menu menu){
+    	MenuInflater inflater = getMenuInflater();
+		inflater.inflate(R.layout.menu, menu);
+		return true;
+    }
+    public void prev(View home) {
+		finish();
+		Intent HomeIntent = new Intent(this, Eye_Glasses.class);
+		startActivity(HomeIntent);
+	}
+    public void nxt(View home) {
+		// Finishing first keeps this page off the back stack, so Back from Flushtoilet skips it.
+		finish();
+		Intent HomeIntent = new Intent(this, Flushtoilet.class);
+		startActivity(HomeIntent);
+	}
+	public void home(View home) {
+		finish();
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);
+	}
+	public boolean onOptionsItemSelected(MenuItem item) {
+		switch (item.getItemId()) {
+		// These three targets must stay in step with prev, nxt and home.
+		case R.id.menu_previous:
+			finish();
+			Intent HomeIntent = new Intent(this, Eye_Glasses.class);
+			startActivity(HomeIntent);
+			return true;
+		case R.id.menu_next:
+			finish();
+			Intent HomeIntent1 = new Intent(this, Flushtoilet.class);
+			startActivity(HomeIntent1);
+			return true;
+		case R.id.home:
+			finish();
+			Intent HomeIntent2 = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent2);
+			return true;
+		case R.id.exit:
+			alert = new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			alert.setButton("Yes", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					finish();
+					Intent intent = new Intent(
+							Intent.ACTION_MAIN);
+					intent.addCategory(Intent.CATEGORY_HOME);
+					// NEW_TASK is needed to start the home screen outside this app's task.
+					intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+					startActivity(intent);
+				}
+			});
+			alert.setButton2("No", new DialogInterface.OnClickListener() {
+				public void onClick(DialogInterface dialog, int which) {
+					alert.hide();
+				}
+			});
+			alert.show();
+			// falls through: the exit item is reported as not handled
+		default:
+			return false;
+		}
+	}
+    
+}

@@ -1,0 +1,125 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * Page between Machinegun and Matchsticks; every navigation path finishes it before starting the
+ * target.
+ */
+public class Maser extends Activity {
+	private AlertDialog alert;
+    @Override
+    public void onCreate(Bundle s) {
+        super.onCreate(s);
+        // Has to come before findViewById; without a RelativeLayout with id admob in
+        // R.layout.maser the cast or addView fails.
+        setContentView(R.layout.maser);
+         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest();
+       adView.loadAd(adRequest);
+       
+        }
+    /**
+     * Inflates from R.layout.menu; returning true lets the menu show.
+     */
+    public boolean onCreateOptionsMenu(Menu x)
+	    {
+	    	getMenuInflater().inflate(R.layout.menu,x);
+	    
+	    	return true;
+        
+	    }
+ 	/**
+ 	 * public void with a View, the form a layout onClick handler needs. Finishing first means Back
+ 	 * skips this page.
+ 	 */
+ 	public void prev(View homeView)
+	{
+	
+		finish();
+		
+		Intent previousIntent = new Intent(this, Machinegun.class);
+		startActivity(previousIntent);	
+	}
+	public void nxt(View homeView)
+	{
+	
+		finish();
+		
+		Intent nextIntent = new Intent(this,Matchsticks.class);
+		startActivity(nextIntent);	
+	}
+	public void home(View homeView)
+	{
+	
+		finish();
+		
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);	
+	}
+	  public boolean onOptionsItemSelected(MenuItem item)
+	 
+		{
+	   
+	    switch(item.getItemId())
+	    {
+	    case R.id.menu_previous:
+ 			finish();
+ 			startActivity(new Intent(this,Machinegun.class));
+	    	return true;
+	    	
+	    case R.id.menu_next:
+	    	
+ 			finish();
+ 			startActivity(new Intent(this,Matchsticks.class));
+	    	return true;
+	    	
+	    case R.id.home:
+ 			finish();
+ 			startActivity(new Intent(this,TableofContents.class));
+	    	return true;
+
+		case R.id.exit:
+			
+			{   
+			alert= new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			// "Yes" closes this screen and goes to the launcher's home screen
+			alert.setButton("Yes", new DialogInterface.OnClickListener(){
+			public void onClick(DialogInterface dialog, int which){
+			finish();
+                   Intent intent= new Intent(Intent.ACTION_MAIN);
+                   intent.addCategory(Intent.CATEGORY_HOME);
+                   intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                   startActivity(intent);
+                   }
+                   });
+			alert.setButton2("No", new DialogInterface.OnClickListener(){
+                   public void onClick(DialogInterface dialog, int which){
+                           alert.hide();
+                     }
+                     });
+			alert.show();
+		}
+	    }
+		// Reached by exit or unmatched ids, both reporting the item as not handled.
+		return false;
+			
+	}
+
+}

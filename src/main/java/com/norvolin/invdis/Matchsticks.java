@@ -1,0 +1,123 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * One screen of the chain: Maser before, Mechanicalharvester after, TableofContents as home.
+ */
+public class Matchsticks extends Activity {
+	private AlertDialog alert;
+    @Override
+    public void onCreate(Bundle s) {
+        super.onCreate(s);
+        // Sets the view first so findViewById can find admob; that view must be a RelativeLayout
+        // or the cast throws.
+        setContentView(R.layout.matchsticks);
+         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest();
+       adView.loadAd(adRequest);
+        
+        }
+    public boolean onCreateOptionsMenu(Menu x)
+	    {
+	    	getMenuInflater().inflate(R.layout.menu,x);
+	    
+	    	return true;
+        
+	    }
+ 	/**
+ 	 * Public and taking a View so layout XML can call it on click; finish() before startActivity
+ 	 * stops pages piling up on the back stack.
+ 	 */
+ 	public void prev(View homeView)
+	{
+	
+		finish();
+		
+		Intent previousIntent = new Intent(this, Maser.class);
+		startActivity(previousIntent);	
+	}
+	public void nxt(View homeView)
+	{
+	
+		finish();
+		
+		Intent nextIntent = new Intent(this,Mechanicalharvester.class);
+		startActivity(nextIntent);	
+	}
+	public void home(View homeView)
+	{
+	
+		finish();
+		
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);	
+	}
+	  public boolean onOptionsItemSelected(MenuItem item)
+	 
+		{
+	   
+	    switch(item.getItemId())
+	    {
+	    // Each case finishes this page, as the buttons do.
+	    case R.id.menu_previous:
+ 			finish();
+ 			startActivity(new Intent(this,Maser.class));
+	    	return true;
+	    	
+	    case R.id.menu_next:
+	    	
+ 			finish();
+ 			startActivity(new Intent(this,Mechanicalharvester.class));
+	    	return true;
+	    	
+	    case R.id.home:
+	 
+ 			finish();
+ 			startActivity(new Intent(this,TableofContents.class));
+	    	return true;
+
+		case R.id.exit:
+			
+			{   
+			// Built anew each time exit is chosen; the field gives the "No" listener access.
+			alert= new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			// "Yes" closes this screen and goes to the launcher's home screen
+			alert.setButton("Yes", new DialogInterface.OnClickListener(){
+			public void onClick(DialogInterface dialog, int which){
+			finish();
+                   Intent intent= new Intent(Intent.ACTION_MAIN);
+                   intent.addCategory(Intent.CATEGORY_HOME);
+                   intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                   startActivity(intent);
+                   }
+                   });
+			alert.setButton2("No", new DialogInterface.OnClickListener(){
+                   public void onClick(DialogInterface dialog, int which){
+                           alert.hide();
+                     }
+                     });
+			alert.show();
+		}
+	    }
+		return false;
+			
+	}
+
+}

@@ -1,0 +1,124 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * Between Matchsticks and Microscope; home leads to TableofContents.
+ */
+public class Mechanicalharvester extends Activity {
+	private AlertDialog alert;
+    @Override
+    public void onCreate(Bundle s) {
+        super.onCreate(s);
+        // Needed before findViewById; R.layout.mechanicalharvester must contain a RelativeLayout
+        // with id admob, or the cast or addView fails.
+        setContentView(R.layout.mechanicalharvester);
+         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest();
+       adView.loadAd(adRequest);
+                
+        }
+    public boolean onCreateOptionsMenu(Menu x)
+	    {
+	    	getMenuInflater().inflate(R.layout.menu,x);
+	    
+	    	return true;
+        
+	    }
+ 	/**
+ 	 * Signature fits a layout onClick binding. This page finishes before the previous one starts,
+ 	 * so Back does not come back here.
+ 	 */
+ 	public void prev(View homeView)
+	{
+	
+		finish();
+		
+		Intent previousIntent = new Intent(this, Matchsticks.class);
+		startActivity(previousIntent);	
+	}
+	public void nxt(View homeView)
+	{
+	
+		finish();
+		
+		Intent nextIntent = new Intent(this,Microscope.class);
+		startActivity(nextIntent);	
+	}
+	public void home(View homeView)
+	{
+	
+		finish();
+		
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);	
+	}
+	  /**
+	   * Menu items do the same as prev, nxt and home and return true once handled.
+	   */
+	  public boolean onOptionsItemSelected(MenuItem item)
+	 
+		{
+	   
+	    switch(item.getItemId())
+	    {
+	    case R.id.menu_previous:
+ 			finish();
+ 			startActivity(new Intent(this,Matchsticks.class));
+	    	return true;
+	    	
+	    case R.id.menu_next:
+	    	
+ 			finish();
+ 			startActivity(new Intent(this,Microscope.class));
+	    	return true;
+	    	
+	    case R.id.home:
+ 			finish();
+ 			startActivity(new Intent(this,TableofContents.class));
+	    	return true;
+	    	
+		case R.id.exit:
+			
+			{   
+			// Replaced on every exit choice; held in a field so the "No" listener can hide it.
+			alert= new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			// "Yes" closes this screen and goes to the launcher's home screen
+			alert.setButton("Yes", new DialogInterface.OnClickListener(){
+			public void onClick(DialogInterface dialog, int which){
+			finish();
+                   Intent intent= new Intent(Intent.ACTION_MAIN);
+                   intent.addCategory(Intent.CATEGORY_HOME);
+                   intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                   startActivity(intent);
+                   }
+                   });
+			alert.setButton2("No", new DialogInterface.OnClickListener(){
+                   public void onClick(DialogInterface dialog, int which){
+                           alert.hide();
+                     }
+                     });
+			alert.show();
+		}
+	    }
+		return false;
+			
+	}
+
+}

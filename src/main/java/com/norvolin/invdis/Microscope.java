@@ -1,0 +1,121 @@
+package com.norvolin.invdis;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.google.ads.AdRequest;
+import com.google.ads.AdSize;
+import com.google.ads.AdView;
+
+/**
+ * Page after Mechanicalharvester and before Microwaveoven; every way out finishes this page first.
+ */
+public class Microscope extends Activity {
+	private AlertDialog alert;
+    @Override
+    public void onCreate(Bundle s) {
+        super.onCreate(s);
+        // findViewById depends on this layout being set; R.layout.microscope needs a
+        // RelativeLayout with id admob.
+        setContentView(R.layout.microscope);
+         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
+         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+        layout.addView(adView);
+        AdRequest adRequest = new AdRequest();
+       adView.loadAd(adRequest);
+        
+        }
+  public boolean onCreateOptionsMenu(Menu x)
+	    {
+	    	getMenuInflater().inflate(R.layout.menu,x);
+	    
+	    	return true;
+        
+	    }
+ 	/**
+ 	 * public void with a View, as layout XML click binding requires. finish() first keeps the back
+ 	 * stack from growing with each step.
+ 	 */
+ 	public void prev(View homeView)
+	{
+	
+		finish();
+		
+		Intent previousIntent = new Intent(this, Mechanicalharvester.class);
+		startActivity(previousIntent);	
+	}
+	public void nxt(View homeView)
+	{
+	
+		finish();
+		
+		Intent nextIntent = new Intent(this,Microwaveoven.class);
+		startActivity(nextIntent);	
+	}
+	public void home(View homeView)
+	{
+	
+		finish();
+		
+		Intent HomeIntent = new Intent(this, TableofContents.class);
+		startActivity(HomeIntent);	
+	}
+	  public boolean onOptionsItemSelected(MenuItem item)
+	 
+		{
+	   
+	    switch(item.getItemId())
+	    {
+	    case R.id.menu_previous:
+ 			finish();
+ 			startActivity(new Intent(this,Mechanicalharvester.class));
+	    	return true;
+	    	
+	    case R.id.menu_next:
+	    	
+ 			finish();
+ 			startActivity(new Intent(this,Microwaveoven.class));
+	    	return true;
+	    	
+	    case R.id.home:
+ 			finish();
+ 			startActivity(new Intent(this,TableofContents.class));
+	    	return true;
+	    	
+		case R.id.exit:
+			
+			{   
+			// A new dialog per exit choice; the field is what the "No" listener hides.
+			alert= new AlertDialog.Builder(this).create();
+			alert.setTitle("Alert!");
+			alert.setMessage("Exit Application?");
+			// "Yes" closes this screen and goes to the launcher's home screen
+			alert.setButton("Yes", new DialogInterface.OnClickListener(){
+			public void onClick(DialogInterface dialog, int which){
+			finish();
+                   Intent intent= new Intent(Intent.ACTION_MAIN);
+                   intent.addCategory(Intent.CATEGORY_HOME);
+                   intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                   startActivity(intent);
+                   }
+                   });
+			alert.setButton2("No", new DialogInterface.OnClickListener(){
+                   public void onClick(DialogInterface dialog, int which){
+                           alert.hide();
+                     }
+                     });
+			alert.show();
+		}
+	    }
+		// Exit has no return, so after the dialog shows, it ends here reporting not handled.
+		return false;
+			
+	}
+}
