@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's AdView: a plain, empty View. It shows no ad and calls nothing.
+package com.google.ads;
+
+import android.app.Activity;
+import android.view.View;
+
+public class AdView extends View {
+	public AdView(Activity activity, AdSize adSize, String adUnitId) {
+		super(activity);
+	}
+
+	public void loadAd(AdRequest adRequest) {
+	}
+}
