@@ -15,6 +15,8 @@ import android.widget.ImageButton;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
+import java.util.Arrays;
+
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
 import com.google.ads.AdView;
@@ -141,17 +143,17 @@ public class TableofContents extends Activity  {
    		adView.loadAd(re);
         ListView lv=(ListView)findViewById(R.id.listView1);
         lv.setTextFilterEnabled(true);
-        // The adapter is backed directly by names, so the row index the list reports is the index
-        // into names.
+        // The adapter is backed by names; once the user's typing filters the list, the row index it
+        // reports no longer matches names, so onItemClick looks the tapped name up there.
         lv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, names));
         	lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
-				// Opens the detail screen for the tapped row; position is the row's index in the
-				// adapter, matching the names order.
+				// Opens the detail screen for the tapped row; position becomes the tapped name's
+				// index in names, which the switch follows.
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					
+					position = Arrays.asList(names).indexOf(parent.getItemAtPosition(position));
 					
 					// There is no default branch, so a position with no case does nothing and this
 					// screen stays open.

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ListView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,20 @@ public class TableofContentsTest {
 			assertTrue(list.isFinishing());
 			assertEquals("row " + row, ((Class<?>) PAGES[row][0]).getName(), nextStarted(list));
 		}
+	}
+
+	@Test
+	public void filteredRowOpensThePageItNames() throws InterruptedException {
+		TableofContents list = start(TableofContents.class);
+		ListView rows = (ListView) list.findViewById(R.id.listView1);
+		rows.setFilterText("zip");
+		for (int wait = 0; wait < 100 && rows.getCount() != 1; wait++) {
+			Thread.sleep(20);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
+		assertEquals("The Zipper", rows.getItemAtPosition(0));
+		shadowOf(rows).performItemClick(0);
+		assertEquals(Zipper.class.getName(), nextStarted(list));
 	}
 
 	@Test
