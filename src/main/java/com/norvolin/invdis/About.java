@@ -15,7 +15,7 @@ public class About extends Activity {
 		setContentView(R.layout.aboutus);
 	}
 
-	public void home(View homeView) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

@@ -21,8 +21,8 @@ public class Calculator extends Activity {
 	private AlertDialog alert;
 
 	@Override
-	public void onCreate(Bundle s) {
-		super.onCreate(s);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.calculator);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
 		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob);
@@ -31,24 +31,24 @@ public class Calculator extends Activity {
 		adView.loadAd(adRequest);
 	}
 
-	public boolean onCreateOptionsMenu(Menu x) {
-		getMenuInflater().inflate(R.layout.menu, x);
+	public boolean onCreateOptionsMenu(Menu menu) {
+		getMenuInflater().inflate(R.layout.menu, menu);
 		return true;
 	}
 
-	public void prev(View homeView) {
+	public void prev(View v) {
 		finish();
 		Intent previousIntent = new Intent(this, Bicycle.class);
 		startActivity(previousIntent);
 	}
 
-	public void nxt(View homeView) {
+	public void nxt(View v) {
 		finish();
 		Intent nextIntent = new Intent(this, Clinical_thermometer.class);
 		startActivity(nextIntent);
 	}
 
-	public void home(View homeView) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

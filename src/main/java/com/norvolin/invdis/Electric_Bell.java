@@ -43,18 +43,18 @@ public class Electric_Bell extends Activity{
 		inflater.inflate(R.layout.menu, menu);
 		return true;
     }
-    public void prev(View home) {
+    public void prev(View v) {
 		// Finishing first keeps this page off the back stack, so Back from the next page skips it.
 		finish();
 		Intent HomeIntent = new Intent(this, Dynamite.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Electric_iron.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

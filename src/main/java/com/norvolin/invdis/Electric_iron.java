@@ -44,19 +44,19 @@ public class Electric_iron extends Activity{
     /**
      * Public with one View argument, the shape an android:onClick handler requires.
      */
-    public void prev(View home) {
+    public void prev(View v) {
 		// This page is finished before the next one starts, so the back stack never grows while
 		// paging.
 		finish();
 		Intent HomeIntent = new Intent(this, Electric_Bell.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Electro_magnetism.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

@@ -40,19 +40,19 @@ public class Electro_magnetism extends Activity{
 		inflater.inflate(R.layout.menu, menu);
 		return true;
     }
-    public void prev(View home) {
+    public void prev(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Escalator does not
 		// return here.
 		finish();
 		Intent HomeIntent = new Intent(this, Electric_iron.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Escalator.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

@@ -42,19 +42,19 @@ public class Eye_Glasses extends Activity{
     /**
      * Public with one View argument, the shape an android:onClick handler requires.
      */
-    public void prev(View home) {
+    public void prev(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Fax does not return
 		// here.
 		finish();
 		Intent HomeIntent = new Intent(this, Escalator.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Fax.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

@@ -41,18 +41,18 @@ public class Fax extends Activity{
 		inflater.inflate(R.layout.menu, menu);
 		return true;
     }
-    public void prev(View home) {
+    public void prev(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Eye_Glasses.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Flushtoilet skips it.
 		finish();
 		Intent HomeIntent = new Intent(this, Flushtoilet.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

@@ -44,19 +44,19 @@ public class Flushtoilet extends Activity{
 		inflater.inflate(R.layout.menu, menu);
 		return true;
     }
-    public void prev(View home) {
+    public void prev(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Fax.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Fountainpen does not
 		// return here.
 		finish();
 		Intent HomeIntent = new Intent(this, Fountainpen.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

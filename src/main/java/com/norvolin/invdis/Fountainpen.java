@@ -44,18 +44,18 @@ public class Fountainpen extends Activity{
     /**
      * Public with a single View argument, the shape an android:onClick handler requires.
      */
-    public void prev(View home) {
+    public void prev(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, Flushtoilet.class);
 		startActivity(HomeIntent);
 	}
-    public void nxt(View home) {
+    public void nxt(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Gears skips it.
 		finish();
 		Intent HomeIntent = new Intent(this, Gears.class);
 		startActivity(HomeIntent);
 	}
-	public void home(View home) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

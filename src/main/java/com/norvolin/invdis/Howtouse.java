@@ -15,7 +15,7 @@ public class Howtouse extends Activity {
 		setContentView(R.layout.howtouse);
 	}
 
-	public void home(View homeView) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);

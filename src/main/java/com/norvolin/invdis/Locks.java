@@ -22,8 +22,8 @@ public class Locks extends Activity {
    private AlertDialog alert;
 
 	@Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede findViewById; the layout needs a RelativeLayout with id admob or the cast
         // or addView fails.
         setContentView(R.layout.locks);
@@ -35,9 +35,9 @@ public class Locks extends Activity {
         
         
         }
-     public boolean onCreateOptionsMenu(Menu x)
+     public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -46,7 +46,7 @@ public class Locks extends Activity {
 	 * Public with a View parameter so layout XML can bind it as onClick. finish() first keeps the
 	 * back stack from growing.
 	 */
-	public void prev(View homeView)
+	public void prev(View v)
 	{
 	
 		finish();
@@ -54,7 +54,7 @@ public class Locks extends Activity {
 		Intent previousIntent = new Intent(this, Lithographicprinting.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -62,7 +62,7 @@ public class Locks extends Activity {
 		Intent nextIntent = new Intent(this, Machinegun.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

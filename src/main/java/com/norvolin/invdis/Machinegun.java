@@ -21,8 +21,8 @@ import com.google.ads.AdView;
 public class Machinegun extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // findViewById below only works after this; R.layout.machineguns must hold a
         // RelativeLayout with id admob.
         setContentView(R.layout.machineguns);
@@ -34,9 +34,9 @@ public class Machinegun extends Activity {
         
         
         }
-    public boolean onCreateOptionsMenu(Menu x)
+    public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -45,7 +45,7 @@ public class Machinegun extends Activity {
  	 * Bound from layout XML, hence public void with a View. Because finish() runs first, Back does
  	 * not return to this page.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -53,7 +53,7 @@ public class Machinegun extends Activity {
 		Intent previousIntent = new Intent(this, Locks.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -61,7 +61,7 @@ public class Machinegun extends Activity {
 		Intent nextIntent = new Intent(this,Maser.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

@@ -21,8 +21,8 @@ import com.google.ads.AdView;
 public class Maser extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Has to come before findViewById; without a RelativeLayout with id admob in
         // R.layout.maser the cast or addView fails.
         setContentView(R.layout.maser);
@@ -36,9 +36,9 @@ public class Maser extends Activity {
     /**
      * Inflates from R.layout.menu; returning true lets the menu show.
      */
-    public boolean onCreateOptionsMenu(Menu x)
+    public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -47,7 +47,7 @@ public class Maser extends Activity {
  	 * public void with a View, the form a layout onClick handler needs. Finishing first means Back
  	 * skips this page.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -55,7 +55,7 @@ public class Maser extends Activity {
 		Intent previousIntent = new Intent(this, Machinegun.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -63,7 +63,7 @@ public class Maser extends Activity {
 		Intent nextIntent = new Intent(this,Matchsticks.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

@@ -20,8 +20,8 @@ import com.google.ads.AdView;
 public class Matchsticks extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Sets the view first so findViewById can find admob; that view must be a RelativeLayout
         // or the cast throws.
         setContentView(R.layout.matchsticks);
@@ -32,9 +32,9 @@ public class Matchsticks extends Activity {
        adView.loadAd(adRequest);
         
         }
-    public boolean onCreateOptionsMenu(Menu x)
+    public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -43,7 +43,7 @@ public class Matchsticks extends Activity {
  	 * Public and taking a View so layout XML can call it on click; finish() before startActivity
  	 * stops pages piling up on the back stack.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -51,7 +51,7 @@ public class Matchsticks extends Activity {
 		Intent previousIntent = new Intent(this, Maser.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -59,7 +59,7 @@ public class Matchsticks extends Activity {
 		Intent nextIntent = new Intent(this,Mechanicalharvester.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

@@ -20,8 +20,8 @@ import com.google.ads.AdView;
 public class Mechanicalharvester extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Needed before findViewById; R.layout.mechanicalharvester must contain a RelativeLayout
         // with id admob, or the cast or addView fails.
         setContentView(R.layout.mechanicalharvester);
@@ -32,9 +32,9 @@ public class Mechanicalharvester extends Activity {
        adView.loadAd(adRequest);
                 
         }
-    public boolean onCreateOptionsMenu(Menu x)
+    public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -43,7 +43,7 @@ public class Mechanicalharvester extends Activity {
  	 * Signature fits a layout onClick binding. This page finishes before the previous one starts,
  	 * so Back does not come back here.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -51,7 +51,7 @@ public class Mechanicalharvester extends Activity {
 		Intent previousIntent = new Intent(this, Matchsticks.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -59,7 +59,7 @@ public class Mechanicalharvester extends Activity {
 		Intent nextIntent = new Intent(this,Microscope.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

@@ -20,8 +20,8 @@ import com.google.ads.AdView;
 public class Microscope extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // findViewById depends on this layout being set; R.layout.microscope needs a
         // RelativeLayout with id admob.
         setContentView(R.layout.microscope);
@@ -32,9 +32,9 @@ public class Microscope extends Activity {
        adView.loadAd(adRequest);
         
         }
-  public boolean onCreateOptionsMenu(Menu x)
+  public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -43,7 +43,7 @@ public class Microscope extends Activity {
  	 * public void with a View, as layout XML click binding requires. finish() first keeps the back
  	 * stack from growing with each step.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -51,7 +51,7 @@ public class Microscope extends Activity {
 		Intent previousIntent = new Intent(this, Mechanicalharvester.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -59,7 +59,7 @@ public class Microscope extends Activity {
 		Intent nextIntent = new Intent(this,Microwaveoven.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

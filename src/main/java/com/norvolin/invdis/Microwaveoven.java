@@ -20,8 +20,8 @@ import com.google.ads.AdView;
 public class Microwaveoven extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must run before findViewById; R.layout.microwaveoven needs a RelativeLayout with id
         // admob, else the cast or addView fails.
         setContentView(R.layout.microwaveoven);
@@ -33,9 +33,9 @@ public class Microwaveoven extends Activity {
         
         
         }
-     public boolean onCreateOptionsMenu(Menu x)
+     public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -44,7 +44,7 @@ public class Microwaveoven extends Activity {
 	 * Public with a View so layout XML can bind it. finish() runs before startActivity, so Back
 	 * does not return to this page.
 	 */
-	public void prev(View homeView)
+	public void prev(View v)
 	{
 	
 		finish();
@@ -52,7 +52,7 @@ public class Microwaveoven extends Activity {
 		Intent previousIntent = new Intent(this, Microscope.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -60,7 +60,7 @@ public class Microwaveoven extends Activity {
 		Intent nextIntent = new Intent(this, Motorcar.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

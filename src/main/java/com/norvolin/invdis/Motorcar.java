@@ -21,8 +21,8 @@ import com.google.ads.AdView;
 public class Motorcar extends Activity {
 	private AlertDialog alert;
     @Override
-    public void onCreate(Bundle s) {
-        super.onCreate(s);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Set before findViewById; R.layout.motorcar must hold a RelativeLayout with id admob, or
         // the cast or addView fails.
         setContentView(R.layout.motorcar);
@@ -33,9 +33,9 @@ public class Motorcar extends Activity {
        adView.loadAd(adRequest);
                
         }
-    public boolean onCreateOptionsMenu(Menu x)
+    public boolean onCreateOptionsMenu(Menu menu)
 	    {
-	    	getMenuInflater().inflate(R.layout.menu,x);
+	    	getMenuInflater().inflate(R.layout.menu,menu);
 	    
 	    	return true;
         
@@ -44,7 +44,7 @@ public class Motorcar extends Activity {
  	 * Public void with a View, the form a layout onClick needs; finishing first stops the back
  	 * stack growing page by page.
  	 */
- 	public void prev(View homeView)
+ 	public void prev(View v)
 	{
 	
 		finish();
@@ -52,7 +52,7 @@ public class Motorcar extends Activity {
 		Intent previousIntent = new Intent(this, Microwaveoven.class);
 		startActivity(previousIntent);	
 	}
-	public void nxt(View homeView)
+	public void nxt(View v)
 	{
 	
 		finish();
@@ -60,7 +60,7 @@ public class Motorcar extends Activity {
 		Intent nextIntent = new Intent(this,Motorcycle.class);
 		startActivity(nextIntent);	
 	}
-	public void home(View homeView)
+	public void home(View v)
 	{
 	
 		finish();

@@ -43,9 +43,9 @@ public class Photography extends Activity {
 	}
 
 	@Override
-	public boolean onCreateOptionsMenu(Menu x)
+	public boolean onCreateOptionsMenu(Menu menu)
 	{
-		getMenuInflater().inflate(R.layout.menu,x);
+		getMenuInflater().inflate(R.layout.menu,menu);
 		return true;
 	}
 
@@ -73,9 +73,9 @@ public class Photography extends Activity {
 	}
 
 	@Override
-	public boolean onOptionsItemSelected(MenuItem x)
+	public boolean onOptionsItemSelected(MenuItem item)
 	{
-		switch (x.getItemId())
+		switch (item.getItemId())
 		{
 		case R.id.menu_previous:
 		{

@@ -55,9 +55,9 @@ public class Stethoscope extends Activity {
 		Intent Home=new Intent(this,TableofContents.class);
         startActivity(Home);
 	}
-	public boolean onCreateOptionsMenu(Menu x) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater=getMenuInflater();
-		inflater.inflate(R.layout.menu,x);
+		inflater.inflate(R.layout.menu,menu);
 		return true;
 	}
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -82,7 +82,7 @@ public class Stethoscope extends Activity {
 	    alert.setMessage("Exit Application?");
 	    alert.setButton("Yes",new DialogInterface.OnClickListener(){
 	    	// Only this activity is finished. The HOME intent then brings the launcher forward.
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	finish();
 	    	Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -92,7 +92,7 @@ public class Stethoscope extends Activity {
 	    	}	    	
 	    	});		  
 	    alert.setButton2("No",new DialogInterface.OnClickListener(){
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	 alert.hide();
 	    	}	    	

@@ -54,9 +54,9 @@ public class Stickingtapes extends Activity {
 		Intent Home=new Intent(this,TableofContents.class);
         startActivity(Home);
 	}
-	public boolean onCreateOptionsMenu(Menu x) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater=getMenuInflater();
-		inflater.inflate(R.layout.menu,x);
+		inflater.inflate(R.layout.menu,menu);
 		return true;
 	}
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -80,7 +80,7 @@ public class Stickingtapes extends Activity {
 	    alert.setTitle("Alert!");
 	    alert.setMessage("Exit Application?");
 	    alert.setButton("Yes",new DialogInterface.OnClickListener(){
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	finish();
 	    	Intent startMain = new Intent(Intent.ACTION_MAIN);
@@ -90,7 +90,7 @@ public class Stickingtapes extends Activity {
 	    	}	    	
 	    	});		  
 	    alert.setButton2("No",new DialogInterface.OnClickListener(){
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	 // This reads the field, so it hides the dialog that the exit item created most
 	    	 // recently.

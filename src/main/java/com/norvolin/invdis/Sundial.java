@@ -54,9 +54,9 @@ public class Sundial extends Activity {
 		Intent Home=new Intent(this,TableofContents.class);
         startActivity(Home);
 	}
-	public boolean onCreateOptionsMenu(Menu x) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater=getMenuInflater();
-		inflater.inflate(R.layout.menu,x);
+		inflater.inflate(R.layout.menu,menu);
 		return true;
 	}
 	public boolean onOptionsItemSelected(MenuItem item)
@@ -80,7 +80,7 @@ public class Sundial extends Activity {
 	    alert.setTitle("Alert!");
 	    alert.setMessage("Exit Application?");
 	    alert.setButton("Yes",new DialogInterface.OnClickListener(){
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	// Only this activity is finished. The HOME intent then brings the launcher forward.
 	    	finish();
@@ -91,7 +91,7 @@ public class Sundial extends Activity {
 	    	}	    	
 	    	});		  
 	    alert.setButton2("No",new DialogInterface.OnClickListener(){
-	    	public void onClick(DialogInterface D,int W)
+	    	public void onClick(DialogInterface dialog,int which)
 	    	{
 	    	 alert.hide();
 	    	}	    	

@@ -36,7 +36,7 @@ public class Tennis extends Activity {
 		adView.loadAd(adRequest);
 	}
 
-	public void prev(View homeView) {
+	public void prev(View v) {
 		// Finishing before starting the next page keeps this one off the back stack, so Back will
 		// not return here.
 		finish();
@@ -44,21 +44,21 @@ public class Tennis extends Activity {
 		startActivity(previousIntent);
 	}
 
-	public void nxt(View homeView) {
+	public void nxt(View v) {
 		finish();
 		Intent nextIntent = new Intent(this, Thermosflask.class);
 		startActivity(nextIntent);
 	}
 
-	public void home(View homeView) {
+	public void home(View v) {
 		finish();
 		Intent HomeIntent = new Intent(this, TableofContents.class);
 		startActivity(HomeIntent);
 	}
 
-	public boolean onCreateOptionsMenu(Menu x) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getMenuInflater();
-		inflater.inflate(R.layout.menu, x);
+		inflater.inflate(R.layout.menu, menu);
 		return true;
 	}
 
