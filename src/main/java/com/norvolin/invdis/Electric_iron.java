@@ -48,13 +48,13 @@ public class Electric_iron extends Activity{
 		// This page is finished before the next one starts, so the back stack never grows while
 		// paging.
 		finish();
-		Intent HomeIntent = new Intent(this, Electric_Bell.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Electric_Bell.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Electro_magnetism.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Electro_magnetism.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -65,18 +65,18 @@ public class Electric_iron extends Activity{
 		switch (item.getItemId()) {
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Electric_Bell.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Electric_Bell.class);
+			startActivity(previousIntent);
 			return true;
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Electro_magnetism.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Electro_magnetism.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		// The dialog is shown without blocking; the choice arrives later through the button
 		// listeners.

@@ -44,13 +44,13 @@ public class Electro_magnetism extends Activity{
 		// Finishing first keeps this page off the back stack, so Back from Escalator does not
 		// return here.
 		finish();
-		Intent HomeIntent = new Intent(this, Electric_iron.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Electric_iron.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Escalator.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Escalator.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -61,19 +61,19 @@ public class Electro_magnetism extends Activity{
 		switch (item.getItemId()) {
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Electric_iron.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Electric_iron.class);
+			startActivity(previousIntent);
 			return true;
 		// Mirrors nxt; change both together.
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Escalator.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Escalator.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		case R.id.exit:
 			alert = new AlertDialog.Builder(this).create();

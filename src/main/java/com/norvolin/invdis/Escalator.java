@@ -46,13 +46,13 @@ public class Escalator extends Activity{
     public void prev(View v) {
 		// Finishing first keeps this page off the back stack, so Back from the next page skips it.
 		finish();
-		Intent HomeIntent = new Intent(this, Electro_magnetism.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Electro_magnetism.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Eye_Glasses.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Eye_Glasses.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -63,19 +63,19 @@ public class Escalator extends Activity{
 		switch (item.getItemId()) {
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Electro_magnetism.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Electro_magnetism.class);
+			startActivity(previousIntent);
 			return true;
 		// Mirrors nxt; change both together.
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Eye_Glasses.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Eye_Glasses.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		case R.id.exit:
 			alert = new AlertDialog.Builder(this).create();

@@ -46,13 +46,13 @@ public class Eye_Glasses extends Activity{
 		// Finishing first keeps this page off the back stack, so Back from Fax does not return
 		// here.
 		finish();
-		Intent HomeIntent = new Intent(this, Escalator.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Escalator.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Fax.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Fax.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -64,18 +64,18 @@ public class Eye_Glasses extends Activity{
 		// Mirrors prev; change both together.
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Escalator.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Escalator.class);
+			startActivity(previousIntent);
 			return true;
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Fax.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Fax.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		case R.id.exit:
 			// The dialog is shown without blocking; the result arrives later through the button

@@ -46,15 +46,15 @@ public class Flushtoilet extends Activity{
     }
     public void prev(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Fax.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Fax.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Fountainpen does not
 		// return here.
 		finish();
-		Intent HomeIntent = new Intent(this, Fountainpen.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Fountainpen.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -65,19 +65,19 @@ public class Flushtoilet extends Activity{
 		switch (item.getItemId()) {
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Fax.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Fax.class);
+			startActivity(previousIntent);
 			return true;
 		// Mirrors nxt; change both together.
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Fountainpen.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Fountainpen.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		case R.id.exit:
 			alert = new AlertDialog.Builder(this).create();

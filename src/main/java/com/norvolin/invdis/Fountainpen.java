@@ -46,14 +46,14 @@ public class Fountainpen extends Activity{
      */
     public void prev(View v) {
 		finish();
-		Intent HomeIntent = new Intent(this, Flushtoilet.class);
-		startActivity(HomeIntent);
+		Intent previousIntent = new Intent(this, Flushtoilet.class);
+		startActivity(previousIntent);
 	}
     public void nxt(View v) {
 		// Finishing first keeps this page off the back stack, so Back from Gears skips it.
 		finish();
-		Intent HomeIntent = new Intent(this, Gears.class);
-		startActivity(HomeIntent);
+		Intent nextIntent = new Intent(this, Gears.class);
+		startActivity(nextIntent);
 	}
 	public void home(View v) {
 		finish();
@@ -65,18 +65,18 @@ public class Fountainpen extends Activity{
 		// These targets must stay in step with prev, nxt and home.
 		case R.id.menu_previous:
 			finish();
-			Intent HomeIntent = new Intent(this, Flushtoilet.class);
-			startActivity(HomeIntent);
+			Intent previousIntent = new Intent(this, Flushtoilet.class);
+			startActivity(previousIntent);
 			return true;
 		case R.id.menu_next:
 			finish();
-			Intent HomeIntent1 = new Intent(this, Gears.class);
-			startActivity(HomeIntent1);
+			Intent nextIntent = new Intent(this, Gears.class);
+			startActivity(nextIntent);
 			return true;
 		case R.id.home:
 			finish();
-			Intent HomeIntent2 = new Intent(this, TableofContents.class);
-			startActivity(HomeIntent2);
+			Intent HomeIntent = new Intent(this, TableofContents.class);
+			startActivity(HomeIntent);
 			return true;
 		case R.id.exit:
 			alert = new AlertDialog.Builder(this).create();

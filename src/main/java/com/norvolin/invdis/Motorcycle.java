@@ -61,8 +61,8 @@ public class Motorcycle extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Motorcycle.this, Motorscooter.class);
-		startActivity(home);
+		Intent next = new Intent(Motorcycle.this, Motorscooter.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

@@ -62,8 +62,8 @@ public class Motorscooter extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Motorscooter.this, Nuclearreactor.class);
-		startActivity(home);
+		Intent next = new Intent(Motorscooter.this, Nuclearreactor.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

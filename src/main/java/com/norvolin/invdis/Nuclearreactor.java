@@ -61,8 +61,8 @@ public class Nuclearreactor extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Nuclearreactor.this, Parachute.class);
-		startActivity(home);
+		Intent next = new Intent(Nuclearreactor.this, Parachute.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

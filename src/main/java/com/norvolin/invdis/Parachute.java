@@ -61,8 +61,8 @@ public class Parachute extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Parachute.this, Photography.class);
-		startActivity(home);
+		Intent next = new Intent(Parachute.this, Photography.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

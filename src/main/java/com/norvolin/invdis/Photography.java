@@ -61,8 +61,8 @@ public class Photography extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Photography.this, Polaroidcamera.class);
-		startActivity(home);
+		Intent next = new Intent(Photography.this, Polaroidcamera.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

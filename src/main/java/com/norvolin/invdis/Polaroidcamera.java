@@ -61,8 +61,8 @@ public class Polaroidcamera extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Polaroidcamera.this, Pressurecooker.class);
-		startActivity(home);
+		Intent next = new Intent(Polaroidcamera.this, Pressurecooker.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

@@ -61,8 +61,8 @@ public class Pressurecooker extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Pressurecooker.this, Radio.class);
-		startActivity(home);
+		Intent next = new Intent(Pressurecooker.this, Radio.class);
+		startActivity(next);
 	}
 
 	public void home(View v)

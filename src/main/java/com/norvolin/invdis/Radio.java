@@ -61,8 +61,8 @@ public class Radio extends Activity {
 	public void nxt(View v)
 	{
 		this.finish();
-		Intent home = new Intent(Radio.this, Refrigerator.class);
-		startActivity(home);
+		Intent next = new Intent(Radio.this, Refrigerator.class);
+		startActivity(next);
 	}
 
 	public void home(View v)
