@@ -139,8 +139,8 @@ public class TableofContents extends Activity  {
         rl.addView(adView);
    		// The request is issued only after the view is in the layout, so the ad loads into a
    		// visible slot.
-   		AdRequest re = new AdRequest();
-   		adView.loadAd(re);
+   		AdRequest adRequest = new AdRequest();
+   		adView.loadAd(adRequest);
         ListView lv=(ListView)findViewById(R.id.listView1);
         lv.setTextFilterEnabled(true);
         // The adapter is backed by names; once the user's typing filters the list, the row index it
@@ -623,8 +623,8 @@ public class TableofContents extends Activity  {
          */
         @Override
 		public boolean onCreateOptionsMenu(Menu menu) {
-			MenuInflater menui = getMenuInflater();
-			menui.inflate(R.layout.menu1, menu);
+			MenuInflater inflater = getMenuInflater();
+			inflater.inflate(R.layout.menu1, menu);
 			return true;
 		}
 
