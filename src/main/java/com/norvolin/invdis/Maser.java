@@ -105,7 +105,7 @@ public class Maser extends Activity {
 			finish();
                    Intent intent= new Intent(Intent.ACTION_MAIN);
                    intent.addCategory(Intent.CATEGORY_HOME);
-                   intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                   intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                    startActivity(intent);
                    }
                    });

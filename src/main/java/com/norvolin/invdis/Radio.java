@@ -100,10 +100,9 @@ public class Radio extends Activity {
 		}
 		case R.id.exit:
 		{
-			AlertDialog.Builder alt = new AlertDialog.Builder(this);
 			// Kept in a field so the anonymous No listener can reach it. It is rebuilt on every
 			// exit choice.
-			alert = alt.create();
+			alert = new AlertDialog.Builder(this).create();
 			alert.setTitle("Alert!");
 			alert.setMessage("Exit Application?");
 			alert.setButton("Yes", new DialogInterface.OnClickListener() {
