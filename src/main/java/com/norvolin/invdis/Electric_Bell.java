@@ -33,7 +33,7 @@ public class Electric_Bell extends Activity{
         // must be a RelativeLayout or the cast fails.
         setContentView(R.layout.electricbell);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		RelativeLayout layout = findViewById(R.id.admob); 
 		layout.addView(adView); 
 		AdRequest adRequest = new AdRequest(); 
 		adView.loadAd(adRequest); 

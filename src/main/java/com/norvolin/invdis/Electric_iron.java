@@ -27,7 +27,7 @@ public class Electric_iron extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.electriciron);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		RelativeLayout layout = findViewById(R.id.admob); 
 		layout.addView(adView); 
 		AdRequest adRequest = new AdRequest(); 
 		adView.loadAd(adRequest); 

@@ -29,7 +29,7 @@ public class Electro_magnetism extends Activity{
         // throws.
         setContentView(R.layout.electromagnetism);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		RelativeLayout layout = findViewById(R.id.admob); 
 		// The banner is added in code after inflation, so it becomes the last child of admob.
 		layout.addView(adView); 
 		AdRequest adRequest = new AdRequest(); 

@@ -19,10 +19,10 @@ public class Email extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.email);
-		to = (EditText) findViewById(R.id.editTextTo);
-		subject = (EditText) findViewById(R.id.editTextSubject);
-		message = (EditText) findViewById(R.id.editTextMessage);
-		sendButton = (Button) findViewById(R.id.buttonSend);
+		to = findViewById(R.id.editTextTo);
+		subject = findViewById(R.id.editTextSubject);
+		message = findViewById(R.id.editTextMessage);
+		sendButton = findViewById(R.id.buttonSend);
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent email = new Intent(Intent.ACTION_SEND);
@@ -33,7 +33,7 @@ public class Email extends Activity {
 				startActivity(Intent.createChooser(email, "Choose an email client"));
 			}
 		});
-		homeButton = (Button) findViewById(R.id.homeemail);
+		homeButton = findViewById(R.id.homeemail);
 		homeButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

@@ -33,7 +33,7 @@ public class Escalator extends Activity{
         // throws.
         setContentView(R.layout.escalator);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		RelativeLayout layout = findViewById(R.id.admob); 
 		layout.addView(adView); 
 		AdRequest adRequest = new AdRequest(); 
 		adView.loadAd(adRequest); 

@@ -26,7 +26,7 @@ public class Eye_Glasses extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eyeglasses);
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID"); 
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob); 
+		RelativeLayout layout = findViewById(R.id.admob); 
 		layout.addView(adView); 
 		AdRequest adRequest = new AdRequest(); 
 		adView.loadAd(adRequest); 

@@ -19,14 +19,14 @@ public class Fb extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.fb);
-		shareButton = (Button) findViewById(R.id.FacebookShareButton);
+		shareButton = findViewById(R.id.FacebookShareButton);
 		shareButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Uri share = Uri.parse("https://www.facebook.com/sharer/sharer.php?u=" + Uri.encode(STORE_PAGE));
 				startActivity(new Intent(Intent.ACTION_VIEW, share));
 			}
 		});
-		notNowButton = (Button) findViewById(R.id.FacebookShareNotButton);
+		notNowButton = findViewById(R.id.FacebookShareNotButton);
 		notNowButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

@@ -28,7 +28,7 @@ public class Locks extends Activity {
         // or addView fails.
         setContentView(R.layout.locks);
          AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+         RelativeLayout layout = findViewById(R.id.admob);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest();
        adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class Maser extends Activity {
         // R.layout.maser the cast or addView fails.
         setContentView(R.layout.maser);
          AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+         RelativeLayout layout = findViewById(R.id.admob);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest();
        adView.loadAd(adRequest);

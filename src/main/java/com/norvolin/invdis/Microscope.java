@@ -26,7 +26,7 @@ public class Microscope extends Activity {
         // RelativeLayout with id admob.
         setContentView(R.layout.microscope);
          AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+         RelativeLayout layout = findViewById(R.id.admob);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest();
        adView.loadAd(adRequest);

@@ -27,7 +27,7 @@ public class Motorcar extends Activity {
         // the cast or addView fails.
         setContentView(R.layout.motorcar);
          AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-         RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+         RelativeLayout layout = findViewById(R.id.admob);
         layout.addView(adView);
         AdRequest adRequest = new AdRequest();
        adView.loadAd(adRequest);

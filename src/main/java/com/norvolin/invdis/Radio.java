@@ -31,7 +31,7 @@ public class Radio extends Activity {
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		
 		// Look up the RelativeLayout that holds the ad
-		RelativeLayout mainLayout = (RelativeLayout)findViewById(R.id.admob);
+		RelativeLayout mainLayout = findViewById(R.id.admob);
 
 		// Add the adView to it
 		mainLayout.addView(adView);

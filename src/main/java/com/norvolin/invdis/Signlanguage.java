@@ -33,7 +33,7 @@ public class Signlanguage extends Activity{
   	        AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 
   	        // Lookup the RelativeLayout that holds the ad
-  	        RelativeLayout layout = (RelativeLayout)findViewById(R.id.admob);
+  	        RelativeLayout layout = findViewById(R.id.admob);
 
   	        // Add the adView to it
   	        layout.addView(adView);

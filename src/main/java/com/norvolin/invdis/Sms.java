@@ -21,9 +21,9 @@ public class Sms extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sms);
-		phoneNo = (EditText) findViewById(R.id.editTextPhoneNo);
-		message = (EditText) findViewById(R.id.editTextSMS);
-		sendButton = (Button) findViewById(R.id.buttonSend);
+		phoneNo = findViewById(R.id.editTextPhoneNo);
+		message = findViewById(R.id.editTextSMS);
+		sendButton = findViewById(R.id.buttonSend);
 		sendButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				String number = phoneNo.getText().toString();
@@ -36,7 +36,7 @@ public class Sms extends Activity {
 				}
 			}
 		});
-		cancelButton = (Button) findViewById(R.id.buttonCancel);
+		cancelButton = findViewById(R.id.buttonCancel);
 		cancelButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				finish();

@@ -24,7 +24,7 @@ public class Smsandemail extends Activity
 	      
 	      // The smsandemail layout must give home as an ImageButton and sms and email as Buttons,
 	      // or these casts fail.
-	      homeButton = (ImageButton)findViewById(R.id.home);
+	      homeButton = findViewById(R.id.home);
 	      homeButton.setOnClickListener(new View.OnClickListener() {
 	    	  
 	    	  public void onClick(View v) {
@@ -39,7 +39,7 @@ public class Smsandemail extends Activity
 	    	  }
 	      });
 	      
-	     smsButton = (Button)findViewById(R.id.sms);
+	     smsButton = findViewById(R.id.sms);
 	      smsButton.setOnClickListener(new View.OnClickListener() {
 	    	  
 	    	  public void onClick(View v) {
@@ -54,7 +54,7 @@ public class Smsandemail extends Activity
 	    	  }
 	      });
 	      
-	      emailButton = (Button)findViewById(R.id.email);
+	      emailButton = findViewById(R.id.email);
 	      emailButton.setOnClickListener(new View.OnClickListener() {
 	    	  
 	    	  public void onClick(View v) {

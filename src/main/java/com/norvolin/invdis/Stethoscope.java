@@ -29,7 +29,7 @@ public class Stethoscope extends Activity {
 		  AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
           // The admob view must exist in this layout and be a RelativeLayout, or the cast or
           // addView throws.
-          RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob);
+          RelativeLayout layout = findViewById(R.id.admob);
           layout.addView(adView);
           AdRequest adRequest = new AdRequest();
           adView.loadAd(adRequest);

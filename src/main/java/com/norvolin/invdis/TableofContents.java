@@ -135,13 +135,13 @@ public class TableofContents extends Activity  {
         // The banner is built in code and attached to the admob container, so that container must
         // exist in R.layout.tableofcontents or rl is null and addView throws.
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-        RelativeLayout rl = (RelativeLayout) findViewById(R.id.admob);
+        RelativeLayout rl = findViewById(R.id.admob);
         rl.addView(adView);
    		// The request is issued only after the view is in the layout, so the ad loads into a
    		// visible slot.
    		AdRequest adRequest = new AdRequest();
    		adView.loadAd(adRequest);
-        ListView lv=(ListView)findViewById(R.id.listView1);
+        ListView lv=findViewById(R.id.listView1);
         lv.setTextFilterEnabled(true);
         // The adapter is backed by names; once the user's typing filters the list, the row index it
         // reports no longer matches names, so onItemClick looks the tapped name up there.
@@ -566,7 +566,7 @@ public class TableofContents extends Activity  {
 			});
         // Help and about follow the same pattern as the list: this screen is finished first, so
         // Back from them does not come here.
-        howtousebutton=(ImageButton)findViewById(R.id.howtouse);
+        howtousebutton=findViewById(R.id.howtouse);
         
         howtousebutton.setOnClickListener( new View.OnClickListener()
         {
@@ -578,7 +578,7 @@ public class TableofContents extends Activity  {
 			}
         	
         });
-        aboutusbutton=(ImageButton)findViewById(R.id.aboutus);
+        aboutusbutton=findViewById(R.id.aboutus);
         aboutusbutton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -590,7 +590,7 @@ public class TableofContents extends Activity  {
 		});
         // Unlike the other buttons, this one does not call finish(), so Back from Fb returns to
         // this list.
-        fbbutton=(ImageButton)findViewById(R.id.fb);
+        fbbutton=findViewById(R.id.fb);
         fbbutton.setOnClickListener(new View.OnClickListener() {
 			
 			public void onClick(View v) {
@@ -601,7 +601,7 @@ public class TableofContents extends Activity  {
 		});
        
         // Sharing goes to Smsandemail and, like the list rows, closes this screen first.
-        sharebutton=(ImageButton)findViewById(R.id.share);
+        sharebutton=findViewById(R.id.share);
         sharebutton.setOnClickListener( new View.OnClickListener()
         {
 

@@ -30,7 +30,7 @@ public class Typewriter extends Activity {
 				AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Needs setContentView first; the admob view must exist and be a RelativeLayout, or the
 		// cast or addView throws.
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob);
+		RelativeLayout layout = findViewById(R.id.admob);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);

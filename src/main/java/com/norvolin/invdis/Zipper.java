@@ -25,7 +25,7 @@ public class Zipper extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.zipper);
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		RelativeLayout layout = (RelativeLayout) findViewById(R.id.admob);
+		RelativeLayout layout = findViewById(R.id.admob);
 		layout.addView(adView);
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
